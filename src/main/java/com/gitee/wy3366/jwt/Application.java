@@ -4,6 +4,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication
+@EnableJwt
 public class Application {
     public static void main(String[] args) {
         SpringApplication.run(Application.class, args);
